@@ -1,0 +1,98 @@
+package CGAL.Spatial_searching;
+
+/**
+ * Acts as both Iterator and Iterable over Point_with_info_2, so it can be used once in a for-each
+ * loop; iterator() returns this same cursor, not a fresh one.
+ */
+public class K_neighbor_search_tree_iterator_with_info_2 implements Iterable<Point_with_info_2>, java.util.Iterator<Point_with_info_2> {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public K_neighbor_search_tree_iterator_with_info_2(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(K_neighbor_search_tree_iterator_with_info_2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * Idempotent: swigCPtr drops to 0 after the first call, so finalize after an explicit delete
+   * does nothing.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        CGAL_Spatial_searchingJNI.delete_K_neighbor_search_tree_iterator_with_info_2(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  /**
+   * Elements cannot be removed through this iterator; always throws.
+   */
+  public void remove() {
+    throw new java.lang.UnsupportedOperationException();
+  }
+
+  public java.util.Iterator<Point_with_info_2> iterator() {
+    return this;
+  }
+
+  /**
+   * One reusable element that next() overwrites on every call.
+   */
+  private Point_with_info_2 objectInstance = new Point_with_info_2();
+
+  /**
+   * Returns the same object each time, so collecting results from next() leaves every entry equal
+   * to the last element; copy it or use slow_next, which allocates per call.
+   */
+  public Point_with_info_2 next() {
+      next(objectInstance);
+      return objectInstance;
+  }
+
+  public K_neighbor_search_tree_iterator_with_info_2() {
+    this(CGAL_Spatial_searchingJNI.new_K_neighbor_search_tree_iterator_with_info_2(), true);
+  }
+
+  public Point_with_info_2 slow_next() {
+    return new Point_with_info_2(CGAL_Spatial_searchingJNI.K_neighbor_search_tree_iterator_with_info_2_slow_next(swigCPtr, this), true);
+  }
+
+  public void next(Point_with_info_2 r) {
+    CGAL_Spatial_searchingJNI.K_neighbor_search_tree_iterator_with_info_2_next(swigCPtr, this, Point_with_info_2.getCPtr(r), r);
+  }
+
+  public K_neighbor_search_tree_iterator_with_info_2 clone() {
+    return new K_neighbor_search_tree_iterator_with_info_2(CGAL_Spatial_searchingJNI.K_neighbor_search_tree_iterator_with_info_2_clone__SWIG_0(swigCPtr, this), true);
+  }
+
+  /**
+   * Copies the state of other into this iterator instead of creating a new one.
+   */
+  public void clone(K_neighbor_search_tree_iterator_with_info_2 other) {
+    CGAL_Spatial_searchingJNI.K_neighbor_search_tree_iterator_with_info_2_clone__SWIG_1(swigCPtr, this, K_neighbor_search_tree_iterator_with_info_2.getCPtr(other), other);
+  }
+
+  public boolean hasNext() {
+    return CGAL_Spatial_searchingJNI.K_neighbor_search_tree_iterator_with_info_2_hasNext(swigCPtr, this);
+  }
+
+  public boolean equals(K_neighbor_search_tree_iterator_with_info_2 p) {
+    return CGAL_Spatial_searchingJNI.K_neighbor_search_tree_iterator_with_info_2_equals(swigCPtr, this, K_neighbor_search_tree_iterator_with_info_2.getCPtr(p), p);
+  }
+
+  public boolean not_equals(K_neighbor_search_tree_iterator_with_info_2 p) {
+    return CGAL_Spatial_searchingJNI.K_neighbor_search_tree_iterator_with_info_2_not_equals(swigCPtr, this, K_neighbor_search_tree_iterator_with_info_2.getCPtr(p), p);
+  }
+
+}
