@@ -100,12 +100,12 @@ struct Java_output_collection {
   Inserter inserter() const { return Inserter{this}; }
 };
 
-// What an iterator hands out: a handle made from the iterator itself when the value type is a
-// handle, else the element it points at.
+// What an iterator or circulator hands out: the element it points at when that is the value
+// type (an edge, a point, a handle), else a handle made from the iterator itself.
 template <class Value, class It>
-Value iterator_value(const It& it) {
-  if constexpr (std::is_constructible<Value, It>::value) return Value(it);
-  else return Value(*it);
+Value iterator_value(It& it) {
+  if constexpr (std::is_convertible<decltype(*it), Value>::value) return Value(*it);
+  else return Value(it);
 }
 
 // An iterator range walked from Java: next() hands out the current element and moves on.

@@ -89,3 +89,106 @@ template <class T> struct Reference_wrapper {
   Reference_wrapper clone() const;
   void clone(Reference_wrapper& other) const;
 };
+
+// Order, equality, hash and copy of a handle, as the tracked handle proxies have them.
+%define CGAL_JAVA_HANDLE_ORDER(T)
+%extend T {
+  bool lt(const T& p) const { return *$self < p; }
+  bool gt(const T& p) const { return p < *$self; }
+  bool le(const T& p) const { return !(p < *$self); }
+  bool ge(const T& p) const { return !(*$self < p); }
+}
+%enddef
+%define CGAL_JAVA_HANDLE(T)
+%extend T {
+  bool equals(const T& p) const { return *$self == p; }
+  bool not_equals(const T& p) const { return *$self != p; }
+  int hashCode() const { return (int) reinterpret_cast<std::size_t>($self->operator->()); }
+  T clone() const { return *$self; }
+  void clone(T& ret) const { ret = *$self; }
+}
+%enddef
+
+// A vertex handle of a 2D triangulation: its point, then order, equality, hash and copy.
+%define CGAL_JAVA_T2_VERTEX_HANDLE(T)
+class T {};
+%extend T {
+  Point_2 point() const { return (*$self)->point(); }
+  void point(Point_2& ret) const { ret = (*$self)->point(); }
+  void set_point(const Point_2& p) { (*$self)->set_point(p); }
+}
+CGAL_JAVA_HANDLE_ORDER(T)
+CGAL_JAVA_HANDLE(T)
+%enddef
+
+// A face handle of a 2D triangulation (vertex handles VH), with the members of CGAL's faces.
+%define CGAL_JAVA_T2_FACE_HANDLE(T, VH)
+class T {};
+%extend T {
+  int dimension() const { return (*$self)->dimension(); }
+  VH vertex(int i) const { return (*$self)->vertex(i); }
+  void vertex(int i, VH& ret) const { ret = (*$self)->vertex(i); }
+  bool has_vertex(const VH& v) const { return (*$self)->has_vertex(v); }
+  int index(const VH& v) const { return (*$self)->index(v); }
+  T neighbor(int i) const { return (*$self)->neighbor(i); }
+  void neighbor(int i, T& ret) const { ret = (*$self)->neighbor(i); }
+  bool has_neighbor(const T& n) const { return (*$self)->has_neighbor(n); }
+  int index(const T& n) const { return (*$self)->index(n); }
+  void set_vertex(int i, const VH& v) { (*$self)->set_vertex(i, v); }
+  void set_vertices() { (*$self)->set_vertices(); }
+  void set_vertices(const VH& v0, const VH& v1, const VH& v2) { (*$self)->set_vertices(v0, v1, v2); }
+  void set_neighbor(int i, const T& n) { (*$self)->set_neighbor(i, n); }
+  void set_neighbors() { (*$self)->set_neighbors(); }
+  void set_neighbors(const T& n0, const T& n1, const T& n2) { (*$self)->set_neighbors(n0, n1, n2); }
+  void reorient() { (*$self)->reorient(); }
+  void ccw_permute() { (*$self)->ccw_permute(); }
+  void cw_permute() { (*$self)->cw_permute(); }
+  bool is_valid() const { return (*$self)->is_valid(); }
+  bool is_valid(bool verbose) const { return (*$self)->is_valid(verbose); }
+}
+CGAL_JAVA_HANDLE_ORDER(T)
+CGAL_JAVA_HANDLE(T)
+%enddef
+
+// An edge of a 2D triangulation: a face handle FH and the index of the vertex opposite.
+%define CGAL_JAVA_T2_EDGE(T, FH)
+class T {
+public:
+  T();
+  T(const FH& first, int second);
+  T(const T& other);
+  FH first;
+  int second;
+};
+%enddef
+
+// An iterator (CGAL iterator type IT, handing out VALUE) or a circulator, as a Java class NAME
+// that is its own Iterable and Iterator, like the tracked ones.
+%define CGAL_JAVA_ITERABLE_CODE(TEMPLATE, IT, VALUE)
+%typemap(javainterfaces) TEMPLATE<IT, VALUE> "java.lang.Iterable<VALUE>, java.util.Iterator<VALUE>"
+%typemap(javacode) TEMPLATE<IT, VALUE> %{
+  public void remove() {
+    throw new UnsupportedOperationException();
+  }
+
+  public java.util.Iterator<VALUE> iterator() {
+    return this;
+  }
+
+  private VALUE objectInstance = new VALUE();
+  public VALUE next() {
+    next(objectInstance);
+    return objectInstance;
+  }
+%}
+%enddef
+%define CGAL_JAVA_ITERATOR(NAME, IT, VALUE)
+CGAL_JAVA_ITERABLE_CODE(Iterator_wrapper, IT, VALUE)
+%template(NAME) Iterator_wrapper<IT, VALUE>;
+%inline %{ typedef Iterator_wrapper<IT, VALUE> NAME; %}
+%enddef
+%define CGAL_JAVA_CIRCULATOR(NAME, CIRC, VALUE)
+CGAL_JAVA_ITERABLE_CODE(Circulator_wrapper, CIRC, VALUE)
+%template(NAME) Circulator_wrapper<CIRC, VALUE>;
+%inline %{ typedef Circulator_wrapper<CIRC, VALUE> NAME; %}
+%enddef
