@@ -7,6 +7,7 @@ CGAL_JAVA_MODULE(CGAL_Kernel)
 %{
 typedef EPIC_Kernel::Point_2 Point_2;
 typedef EPIC_Kernel::Point_3 Point_3;
+typedef EPIC_Kernel::Weighted_point_2 Weighted_point_2;
 typedef EPIC_Kernel::Weighted_point_3 Weighted_point_3;
 typedef EPIC_Kernel::Segment_3 Segment_3;
 typedef EPIC_Kernel::Triangle_3 Triangle_3;
@@ -33,6 +34,14 @@ public:
   double x() const;
   double y() const;
   double z() const;
+};
+
+class Weighted_point_2 {
+public:
+  Weighted_point_2();
+  Weighted_point_2(const Point_2& p, double weight);
+  Point_2 point() const;
+  double weight() const;
 };
 
 class Weighted_point_3 {

@@ -109,16 +109,20 @@ template <class T> struct Reference_wrapper {
 }
 %enddef
 
-// A vertex handle of a 2D triangulation: its point, then order, equality, hash and copy.
-%define CGAL_JAVA_T2_VERTEX_HANDLE(T)
+// A vertex handle of a triangulation: its point (of type POINT), then order, equality, hash
+// and copy.
+%define CGAL_JAVA_VERTEX_HANDLE(T, POINT)
 class T {};
 %extend T {
-  Point_2 point() const { return (*$self)->point(); }
-  void point(Point_2& ret) const { ret = (*$self)->point(); }
-  void set_point(const Point_2& p) { (*$self)->set_point(p); }
+  POINT point() const { return (*$self)->point(); }
+  void point(POINT& ret) const { ret = (*$self)->point(); }
+  void set_point(const POINT& p) { (*$self)->set_point(p); }
 }
 CGAL_JAVA_HANDLE_ORDER(T)
 CGAL_JAVA_HANDLE(T)
+%enddef
+%define CGAL_JAVA_T2_VERTEX_HANDLE(T)
+CGAL_JAVA_VERTEX_HANDLE(T, Point_2)
 %enddef
 
 // A face handle of a 2D triangulation (vertex handles VH), with the members of CGAL's faces.
