@@ -59,15 +59,15 @@ public class ConformerTest {
   }
 
   @Test
-  public void readBackASquareWithItsDiagonal() {
+  public void readBackARhombusWithItsShortDiagonal() {
     Mesh_2_Constrained_Delaunay_triangulation_plus_2 t = new Mesh_2_Constrained_Delaunay_triangulation_plus_2();
     Mesh_2_Constrained_Delaunay_triangulation_plus_2_Vertex_handle a = t.insert(new Point_2(0, 0));
-    t.insert(new Point_2(1, 0));
-    Mesh_2_Constrained_Delaunay_triangulation_plus_2_Vertex_handle c = t.insert(new Point_2(1, 1));
-    t.insert(new Point_2(0, 1));
+    t.insert(new Point_2(1, -3));
+    Mesh_2_Constrained_Delaunay_triangulation_plus_2_Vertex_handle c = t.insert(new Point_2(2, 0));
+    t.insert(new Point_2(1, 3));
     t.insert_constraints(Arrays.asList(new Mesh_2_Constrained_Delaunay_triangulation_plus_2_Constraint(a, c)).iterator());
     Mesh_2_Constrained_Delaunay_triangulation_conformer_plus_2 conformer = new Mesh_2_Constrained_Delaunay_triangulation_conformer_plus_2(t);
-    conformer.make_conforming_Delaunay();
+    conformer.make_conforming_Gabriel();
     assertEquals(4, t.number_of_vertices());
     assertEquals(1, constrainedEdges(t));
 
@@ -82,7 +82,7 @@ public class ConformerTest {
       assertTrue(fc.next().has_vertex(a));
       ++around;
     } while (fc.not_equals(start));
-    assertEquals(3, around);
+    assertEquals(4, around);
 
     Mesh_2_Constrained_Delaunay_triangulation_2_Vertex_circulator vc = t.incident_vertices(a);
     Mesh_2_Constrained_Delaunay_triangulation_2_Vertex_handle first = vc.slow_next(), copy = first.clone();
