@@ -13,6 +13,7 @@ typedef EPIC_Kernel::Segment_3 Segment_3;
 typedef EPIC_Kernel::Triangle_3 Triangle_3;
 typedef EPIC_Kernel::Tetrahedron_3 Tetrahedron_3;
 typedef EPIC_Kernel::Line_3 Line_3;
+typedef EPIC_Kernel::Ray_3 Ray_3;
 typedef EPIC_Kernel::Sphere_3 Sphere_3;
 typedef Reference_wrapper<int> Ref_int;
 %}
@@ -79,6 +80,14 @@ public:
   Line_3();
   Line_3(const Point_3& p, const Point_3& q);
   Point_3 point(int i) const;
+};
+
+class Ray_3 {
+public:
+  Ray_3();
+  Ray_3(const Point_3& source, const Point_3& second_point);
+  Point_3 source() const;
+  Point_3 second_point() const;
 };
 
 class Sphere_3 {

@@ -133,7 +133,7 @@ template <class Circ, class Value>
 struct Circulator_wrapper {
   Circ cur;
   Circulator_wrapper() : cur() {}
-  explicit Circulator_wrapper(Circ c) : cur(c) {}
+  Circulator_wrapper(Circ c) : cur(c) {}
   bool hasNext() const { return cur != nullptr; }
   void next(Value& r) {
     if (cur == nullptr) throw std::out_of_range("empty circulator");

@@ -196,3 +196,35 @@ CGAL_JAVA_ITERABLE_CODE(Circulator_wrapper, CIRC, VALUE)
 %template(NAME) Circulator_wrapper<CIRC, VALUE>;
 %inline %{ typedef Circulator_wrapper<CIRC, VALUE> NAME; %}
 %enddef
+
+// The vertex and cell handles, facets and edges of a 3D triangulation named PREFIX_*, whose
+// vertices hold points of type POINT.
+%define CGAL_JAVA_T3_HANDLES(PREFIX, POINT)
+class PREFIX##_Cell_handle {};
+CGAL_JAVA_VERTEX_HANDLE(PREFIX##_Vertex_handle, POINT)
+%extend PREFIX##_Vertex_handle {
+  PREFIX##_Cell_handle cell() const { return (*$self)->cell(); }
+}
+%extend PREFIX##_Cell_handle {
+  PREFIX##_Vertex_handle vertex(int i) const { return (*$self)->vertex(i); }
+  PREFIX##_Cell_handle neighbor(int i) const { return (*$self)->neighbor(i); }
+  int index(const PREFIX##_Vertex_handle& v) const { return (*$self)->index(v); }
+}
+CGAL_JAVA_HANDLE_ORDER(PREFIX##_Cell_handle)
+CGAL_JAVA_HANDLE(PREFIX##_Cell_handle)
+class PREFIX##_Facet {
+public:
+  PREFIX##_Facet();
+  PREFIX##_Facet(const PREFIX##_Cell_handle& first, int second);
+  PREFIX##_Cell_handle first;
+  int second;
+};
+class PREFIX##_Edge {
+public:
+  PREFIX##_Edge();
+  PREFIX##_Edge(const PREFIX##_Cell_handle& first, int second, int third);
+  PREFIX##_Cell_handle first;
+  int second;
+  int third;
+};
+%enddef
