@@ -216,6 +216,7 @@ class PREFIX##_Facet {
 public:
   PREFIX##_Facet();
   PREFIX##_Facet(const PREFIX##_Cell_handle& first, int second);
+  PREFIX##_Facet(const PREFIX##_Facet& other);
   PREFIX##_Cell_handle first;
   int second;
 };
