@@ -3,35 +3,16 @@ package CGAL.Mesh_3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import CGAL.InrImages;
 import CGAL.Kernel.Point_3;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 public class Mesh_3Test {
-  /** Writes a 20^3 labeled image: label 1 in the ball of radius 6 around (10, 10, 10), else 0. */
+  /** A 20^3 labeled image: label 1 in the ball of radius 6 around (10, 10, 10), else 0. */
   private static File writeBall() throws IOException {
-    int n = 20;
-    StringBuilder header = new StringBuilder("#INRIMAGE-4#{\nXDIM=" + n + "\nYDIM=" + n + "\nZDIM=" + n
-        + "\nVDIM=1\nTYPE=unsigned fixed\nPIXSIZE=8 bits\nCPU=decm\nVX=1\nVY=1\nVZ=1\n");
-    while (header.length() < 252) header.append('\n');
-    header.append("##}\n");
-    byte[] voxels = new byte[n * n * n];
-    for (int z = 0; z < n; ++z)
-      for (int y = 0; y < n; ++y)
-        for (int x = 0; x < n; ++x) {
-          double d2 = (x - 10) * (x - 10) + (y - 10) * (y - 10) + (z - 10) * (z - 10);
-          voxels[(z * n + y) * n + x] = (byte) (d2 <= 36 ? 1 : 0);
-        }
-    File file = File.createTempFile("ball", ".inr");
-    file.deleteOnExit();
-    try (FileOutputStream out = new FileOutputStream(file)) {
-      out.write(header.toString().getBytes(StandardCharsets.US_ASCII));
-      out.write(voxels);
-    }
-    return file;
+    return InrImages.write(20, (x, y, z) -> (x - 10) * (x - 10) + (y - 10) * (y - 10) + (z - 10) * (z - 10) <= 36 ? 1 : 0);
   }
 
   @Test

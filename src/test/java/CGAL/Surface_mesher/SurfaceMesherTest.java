@@ -4,38 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import CGAL.InrImages;
 import CGAL.Kernel.Point_3;
 import CGAL.Kernel.Sphere_3;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
 public class SurfaceMesherTest {
-  /** Writes a 32^3 gray image whose value falls off from the centre (16, 16, 16). */
+  /** A 32^3 gray image whose value falls off by 10 a voxel from the centre (16, 16, 16). */
   static File writeImage() throws IOException {
-    int n = 32;
-    StringBuilder header = new StringBuilder("#INRIMAGE-4#{\nXDIM=" + n + "\nYDIM=" + n + "\nZDIM=" + n
-        + "\nVDIM=1\nTYPE=unsigned fixed\nPIXSIZE=8 bits\nCPU=decm\nVX=1\nVY=1\nVZ=1\n");
-    while (header.length() < 252) header.append('\n');
-    header.append("##}\n");
-    byte[] voxels = new byte[n * n * n];
-    for (int z = 0; z < n; ++z)
-      for (int y = 0; y < n; ++y)
-        for (int x = 0; x < n; ++x) {
-          double d = Math.sqrt((x - 16.0) * (x - 16.0) + (y - 16.0) * (y - 16.0) + (z - 16.0) * (z - 16.0));
-          voxels[(z * n + y) * n + x] = (byte) Math.max(0, Math.round(200 - 10 * d));
-        }
-    File file = File.createTempFile("ball", ".inr");
-    file.deleteOnExit();
-    try (FileOutputStream out = new FileOutputStream(file)) {
-      out.write(header.toString().getBytes(StandardCharsets.US_ASCII));
-      out.write(voxels);
-    }
-    return file;
+    return InrImages.write(32, (x, y, z) -> (int) Math.max(0, Math.round(200 - 10 * Math.sqrt(
+        (x - 16.0) * (x - 16.0) + (y - 16.0) * (y - 16.0) + (z - 16.0) * (z - 16.0)))));
   }
 
   @Test
