@@ -108,7 +108,7 @@ class Alpha_shape_2 {};
   Alpha_shape_2_Vertex_handle insert(const Point_2& p) { return $self->insert(p); }
   CGAL_JAVA_ALPHA_SHAPE_MEMBERS(Alpha_shape_2)
   Alpha_shape_2_Point_iterator points() { return {$self->points_begin(), $self->points_end()}; }
-  Alpha_shape_2_Vertex_circulator incident_vertices(const Alpha_shape_2_Vertex_handle& v) { return Alpha_shape_2_Vertex_circulator($self->incident_vertices(v)); }
+  Alpha_shape_2_Vertex_circulator incident_vertices(const Alpha_shape_2_Vertex_handle& v) { return $self->incident_vertices(v); }
 }
 
 class Weighted_alpha_shape_2 {};

@@ -69,10 +69,10 @@ public:
   Mesh_2_Constrained_Delaunay_triangulation_plus_2_All_edges_iterator all_edges() { return {$self->all_edges_begin(), $self->all_edges_end()}; }
   Mesh_2_Constrained_Delaunay_triangulation_plus_2_All_faces_iterator all_faces() { return {$self->all_faces_begin(), $self->all_faces_end()}; }
   Mesh_2_Constrained_Delaunay_triangulation_plus_2_Face_circulator incident_faces(const Mesh_2_Constrained_Delaunay_triangulation_plus_2_Vertex_handle& v) {
-    return Mesh_2_Constrained_Delaunay_triangulation_plus_2_Face_circulator($self->incident_faces(v));
+    return $self->incident_faces(v);
   }
   Mesh_2_Constrained_Delaunay_triangulation_2_Vertex_circulator incident_vertices(const Mesh_2_Constrained_Delaunay_triangulation_plus_2_Vertex_handle& v) {
-    return Mesh_2_Constrained_Delaunay_triangulation_2_Vertex_circulator($self->incident_vertices(v));
+    return $self->incident_vertices(v);
   }
 }
 

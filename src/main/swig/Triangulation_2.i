@@ -116,9 +116,9 @@ public:
   Constrained_triangulation_2_Finite_faces_iterator finite_faces() { return {$self->finite_faces_begin(), $self->finite_faces_end()}; }
   Constrained_triangulation_2_Finite_edges_iterator finite_edges() { return {$self->finite_edges_begin(), $self->finite_edges_end()}; }
   Constrained_triangulation_2_Point_iterator points() { return {$self->points_begin(), $self->points_end()}; }
-  Constrained_triangulation_2_Face_circulator incident_faces(const Constrained_triangulation_2_Vertex_handle& v) { return Constrained_triangulation_2_Face_circulator($self->incident_faces(v)); }
-  Constrained_triangulation_2_Edge_circulator incident_edges(const Constrained_triangulation_2_Vertex_handle& v) { return Constrained_triangulation_2_Edge_circulator($self->incident_edges(v)); }
-  Constrained_triangulation_2_Line_face_circulator line_walk(const Point_2& p, const Point_2& q) { return Constrained_triangulation_2_Line_face_circulator($self->line_walk(p, q)); }
+  Constrained_triangulation_2_Face_circulator incident_faces(const Constrained_triangulation_2_Vertex_handle& v) { return $self->incident_faces(v); }
+  Constrained_triangulation_2_Edge_circulator incident_edges(const Constrained_triangulation_2_Vertex_handle& v) { return $self->incident_edges(v); }
+  Constrained_triangulation_2_Line_face_circulator line_walk(const Point_2& p, const Point_2& q) { return $self->line_walk(p, q); }
   bool is_infinite(const Constrained_triangulation_2_Face_handle& f) const { return $self->is_infinite(f); }
 }
 
@@ -152,8 +152,8 @@ public:
   Constrained_Delaunay_triangulation_2_All_edges_iterator all_edges() { return {$self->all_edges_begin(), $self->all_edges_end()}; }
   Constrained_Delaunay_triangulation_2_All_vertices_iterator all_vertices() { return {$self->all_vertices_begin(), $self->all_vertices_end()}; }
   Constrained_Delaunay_triangulation_2_Finite_faces_iterator finite_faces() { return {$self->finite_faces_begin(), $self->finite_faces_end()}; }
-  Constrained_Delaunay_triangulation_2_Face_circulator incident_faces(const Constrained_Delaunay_triangulation_2_Vertex_handle& v) { return Constrained_Delaunay_triangulation_2_Face_circulator($self->incident_faces(v)); }
-  Constrained_Delaunay_triangulation_2_Edge_circulator incident_edges(const Constrained_Delaunay_triangulation_2_Vertex_handle& v) { return Constrained_Delaunay_triangulation_2_Edge_circulator($self->incident_edges(v)); }
+  Constrained_Delaunay_triangulation_2_Face_circulator incident_faces(const Constrained_Delaunay_triangulation_2_Vertex_handle& v) { return $self->incident_faces(v); }
+  Constrained_Delaunay_triangulation_2_Edge_circulator incident_edges(const Constrained_Delaunay_triangulation_2_Vertex_handle& v) { return $self->incident_edges(v); }
   bool is_infinite(const Constrained_Delaunay_triangulation_2_Vertex_handle& v) const { return $self->is_infinite(v); }
   bool is_infinite(const Constrained_Delaunay_triangulation_2_Edge& e) const { return $self->is_infinite(e); }
   bool is_constrained(const Constrained_Delaunay_triangulation_2_Edge& c) const { return $self->is_constrained(c); }
