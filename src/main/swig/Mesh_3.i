@@ -105,10 +105,10 @@ class Mesh_3_Mesh_criteria_3 {};
   }
 }
 
+%newobject make_mesh_3;
 %inline %{
 // Meshes the domain with CGAL's make_mesh_3; the caller owns the complex.
 Mesh_3_Complex_3_in_triangulation_3* make_mesh_3(const Mesh_3_Labeled_mesh_domain_3& domain, const Mesh_3_Mesh_criteria_3& criteria) {
   return new M3_C3t3(CGAL::make_mesh_3<M3_C3t3>(*domain.domain, criteria));
 }
 %}
-%newobject make_mesh_3;

@@ -50,6 +50,9 @@ public class Mesh_3Test {
     for (Mesh_3_regular_triangulation_3_Facet f : tr.all_facets()) ++allFacets;
     assertEquals(tr.number_of_vertices() + 1, vertices);
     assertEquals(0, vertices - edges + allFacets - cells);
+    // The caller owns the complex: delete() frees it.
+    assertTrue(c3t3.swigCMemOwn);
+    c3t3.delete();
   }
 
   @Test
