@@ -45,10 +45,17 @@ struct HalfedgeDS_modifier {
 };
 
 struct HalfedgeDS : HDS {
-  // Replays the modifier; a surface that the builder refuses is rolled back and reported.
+  // Replays the modifier; a surface that the builder refuses, or that throws, is rolled back and reported.
   void delegate(const HalfedgeDS_modifier& modifier) {
     HDS_builder builder(*this);
-    for (const auto& call : modifier.calls) call(builder);
+    std::size_t before = size_of_vertices() + size_of_halfedges() + size_of_faces();
+    try {
+      for (const auto& call : modifier.calls) call(builder);
+    } catch (...) {
+      // A call that throws has begun a surface if it added anything: roll that surface back too.
+      if (size_of_vertices() + size_of_halfedges() + size_of_faces() != before) builder.rollback();
+      throw;
+    }
     if (builder.error()) {
       builder.rollback();
       throw std::invalid_argument("the builder refused the surface; it was rolled back");

@@ -105,6 +105,25 @@ public class HalfedgeDSTest {
   }
 
   @Test
+  public void surfaceThatThrowsIsRolledBack() {
+    HalfedgeDS_modifier m = new HalfedgeDS_modifier();
+    m.begin_surface(3, 1);
+    for (int i = 0; i < 3; ++i) m.add_vertex(new Point_2(i, i * i));
+    facet(m);
+    m.end_surface();
+    HalfedgeDS hds = new HalfedgeDS();
+    try {
+      hds.delegate(m);
+      throw new AssertionError("no exception");
+    } catch (RuntimeException expected) {
+    }
+    assertEquals(0, hds.size_of_vertices());
+    assertEquals(0, hds.size_of_halfedges());
+    assertEquals(0, hds.size_of_faces());
+    for (HDS_Face_handle f : hds.faces()) f.halfedge().is_border();
+  }
+
+  @Test
   public void indexingModes() {
     HalfedgeDS hds = new HalfedgeDS();
     hds.delegate(twoTriangles());
