@@ -91,12 +91,14 @@ CGAL_JAVA_OUTPUT_COLLECTION(Regular_triangulation_3_Facet, Regular_triangulation
 CGAL_JAVA_OUTPUT_COLLECTION(Regular_triangulation_3_Edge, Regular_triangulation_3_Edge, "CGAL/Triangulation_3/Regular_triangulation_3_Edge")
 CGAL_JAVA_OUTPUT_COLLECTION(Regular_triangulation_3_Vertex_handle, Regular_triangulation_3_Vertex_handle, "CGAL/Triangulation_3/Regular_triangulation_3_Vertex_handle")
 
-// The dual of a facet: a segment, a ray or a line.
+// The dual of a facet: a segment, a ray or a line, or a point in dimension 2.
 class Object {};
 %extend Object {
+  bool is_Point_3() const { return CGAL::object_cast<Point_3>($self) != nullptr; }
   bool is_Segment_3() const { return CGAL::object_cast<Segment_3>($self) != nullptr; }
   bool is_Ray_3() const { return CGAL::object_cast<Ray_3>($self) != nullptr; }
   bool is_Line_3() const { return CGAL::object_cast<Line_3>($self) != nullptr; }
+  Point_3 get_Point_3() const { return object_as<Point_3>(*$self); }
   Segment_3 get_Segment_3() const { return object_as<Segment_3>(*$self); }
   Ray_3 get_Ray_3() const { return object_as<Ray_3>(*$self); }
   Line_3 get_Line_3() const { return object_as<Line_3>(*$self); }

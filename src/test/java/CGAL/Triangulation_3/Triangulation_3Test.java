@@ -195,6 +195,25 @@ public class Triangulation_3Test {
     assertTrue(allEdges > 18);
   }
 
+  @Test
+  public void dualOfAPlanarFacetIsItsCircumcentre() {
+    List<Point_3> triangle = List.of(new Point_3(0, 0, 0), new Point_3(4, 0, 0), new Point_3(0, 4, 0));
+    Delaunay_triangulation_3 t = new Delaunay_triangulation_3(triangle.iterator());
+    int finite = 0;
+    for (Delaunay_triangulation_3_Facet f : t.all_facets()) {
+      if (t.is_infinite(f)) continue;
+      ++finite;
+      Object dual = t.dual(f);
+      assertTrue(dual.is_Point_3());
+      assertFalse(dual.is_Segment_3());
+      Point_3 p = dual.get_Point_3();
+      assertEquals(2, p.x(), 1e-12);
+      assertEquals(2, p.y(), 1e-12);
+      assertEquals(0, p.z(), 1e-12);
+    }
+    assertEquals(1, finite);
+  }
+
   private static double sq(Point_3 a, Point_3 b) {
     return (a.x() - b.x()) * (a.x() - b.x()) + (a.y() - b.y()) * (a.y() - b.y()) + (a.z() - b.z()) * (a.z() - b.z());
   }
