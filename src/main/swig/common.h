@@ -45,9 +45,10 @@ struct Java_input_range {
       jobject obj = jenv->CallObjectMethod(iterator, next);
       if (jenv->ExceptionCheck()) throw Java_exception_pending();
       jlong address = proxy_address(jenv, obj);
-      jenv->DeleteLocalRef(obj);
       if (address == 0) throw std::invalid_argument("null element in range");
       f(*reinterpret_cast<T*>(address));
+      // Released only once read: the iterator may hold no reference to the element it handed out.
+      jenv->DeleteLocalRef(obj);
     }
     if (jenv->ExceptionCheck()) throw Java_exception_pending();
   }
