@@ -57,11 +57,11 @@ public class Int_Vector extends AbstractList<Integer> implements java.util.Rando
   }
 
   public Integer get(int index) {
-    return (Integer) doGet(index);
+    return doGet(index);
   }
 
   public Integer set(int index, Integer e) {
-    return (Integer) doSet(index, e);
+    return doSet(index, e);
   }
 
   public boolean add(Integer e) {
@@ -79,7 +79,7 @@ public class Int_Vector extends AbstractList<Integer> implements java.util.Rando
 
   public Integer remove(int index) {
     modCount++;
-    return (Integer) doRemove(index);
+    return doRemove(index);
   }
 
   /**

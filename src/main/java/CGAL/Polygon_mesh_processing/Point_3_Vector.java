@@ -57,11 +57,11 @@ public class Point_3_Vector extends AbstractList<Point_3> implements java.util.R
   }
 
   public Point_3 get(int index) {
-    return (Point_3) doGet(index);
+    return doGet(index);
   }
 
   public Point_3 set(int index, Point_3 e) {
-    return (Point_3) doSet(index, e);
+    return doSet(index, e);
   }
 
   public boolean add(Point_3 e) {
@@ -78,7 +78,7 @@ public class Point_3_Vector extends AbstractList<Point_3> implements java.util.R
 
   public Point_3 remove(int index) {
     modCount++;
-    return (Point_3) doRemove(index);
+    return doRemove(index);
   }
 
   /**

@@ -55,11 +55,11 @@ public class Polygon_Vector extends AbstractList<Int_Vector> implements java.uti
   }
 
   public Int_Vector get(int index) {
-    return (Int_Vector) doGet(index);
+    return doGet(index);
   }
 
   public Int_Vector set(int index, Int_Vector e) {
-    return (Int_Vector) doSet(index, e);
+    return doSet(index, e);
   }
 
   public boolean add(Int_Vector e) {
@@ -76,7 +76,7 @@ public class Polygon_Vector extends AbstractList<Int_Vector> implements java.uti
 
   public Int_Vector remove(int index) {
     modCount++;
-    return (Int_Vector) doRemove(index);
+    return doRemove(index);
   }
 
   /**

@@ -55,11 +55,11 @@ public class Polylines extends AbstractList<Point_3_Vector> implements java.util
   }
 
   public Point_3_Vector get(int index) {
-    return (Point_3_Vector) doGet(index);
+    return doGet(index);
   }
 
   public Point_3_Vector set(int index, Point_3_Vector e) {
-    return (Point_3_Vector) doSet(index, e);
+    return doSet(index, e);
   }
 
   public boolean add(Point_3_Vector e) {
@@ -77,7 +77,7 @@ public class Polylines extends AbstractList<Point_3_Vector> implements java.util
 
   public Point_3_Vector remove(int index) {
     modCount++;
-    return (Point_3_Vector) doRemove(index);
+    return doRemove(index);
   }
 
   /**
